@@ -1,0 +1,11 @@
+package com.example.blockbreakprogress;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class BlockBreakProgressClient implements ClientModInitializer {
+
+   
+    public void onInitializeClient() {
+        // No additional code needed; all logic is in the mixin
+    }
+}
