@@ -30,7 +30,6 @@ public class InGameHudMixin {
         if (breakingStage < 0) return; // not breaking
 
         // Map the breaking stage to a fraction, capped below 1.0
-        float derivedCharge = Math.min(0.99f, (float) (breakingStage + 1) / 10f);
-        cir.setReturnValue(derivedCharge);
+        cir.setReturnValue(Math.min(0.99f, (breakingStage + 1) / 10f));
     }
 }
